@@ -25,7 +25,7 @@ class Curva extends AbstractSet
        Iterator i=iterator();
        while (i.hasNext() && !encontrado) {
          Punto2D p= (Punto2D)i.next();
-         if (p.getX()<xVal)
+         if (p.getX()<=xVal)
              pMenor=p;
          else encontrado=true;
        }
@@ -59,7 +59,7 @@ class Curva extends AbstractSet
         {
             Punto2D p1=ultimoPuntoMenorQue(xVal);
             Punto2D p2=primerPuntoMayorQue(xVal);
-            yInterp=p1.getY() + pendiente(p1, p2)*(xVal-p1.getX());
+            yInterp=p1.getX()==xVal ? p1.getY() : p1.getY() + pendiente(p1, p2)*(xVal-p1.getX());
         }
         else
           throw new Exception("El valor de x no esta en el dominio de los puntos.");

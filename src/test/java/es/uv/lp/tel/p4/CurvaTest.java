@@ -41,6 +41,10 @@ public class CurvaTest {
         Curva c = curva();
         assertEquals(1.0, c.interpola(0.5), 1e-9);
         assertEquals(1.0, c.interpola(2.5), 1e-9);
+        // En la abscisa de un punto, su ordenada; tambien en los extremos
+        assertEquals(-1.0, c.interpola(2), 1e-9);
+        assertEquals(0.0, c.interpola(0), 1e-9);
+        assertEquals(3.0, c.interpola(3), 1e-9);
         try {
             c.interpola(7);
             fail();
