@@ -38,7 +38,7 @@ class Curva extends AbstractSet
     {
        Punto2D pMayor=null;
        boolean encontrado=false;
-       if ((valorEnRango(xVal))){
+       if (valorEnRango(xVal)){
           Iterator i=iterator();
           while (i.hasNext() && !encontrado) {
             Punto2D p= (Punto2D)i.next();
