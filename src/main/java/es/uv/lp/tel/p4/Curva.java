@@ -16,7 +16,7 @@ class Curva extends AbstractSet
         return condicion;
     }
 
-    private Punto2D ultimoPuntoMenorQue(
+    private Punto2D ultimoPuntoMenorOIgualQue(
             double xVal)
     {
        Punto2D pMenor=null;
@@ -57,7 +57,7 @@ class Curva extends AbstractSet
         double yInterp=0;
         if (valorEnRango(xVal))
         {
-            Punto2D p1=ultimoPuntoMenorQue(xVal);
+            Punto2D p1=ultimoPuntoMenorOIgualQue(xVal);
             Punto2D p2=primerPuntoMayorQue(xVal);
             yInterp=p1.getX()==xVal ? p1.getY() : p1.getY() + pendiente(p1, p2)*(xVal-p1.getX());
         }
